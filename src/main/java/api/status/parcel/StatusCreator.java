@@ -25,24 +25,24 @@ public final class StatusCreator implements Parcelable.Creator {
         // Fields may arrive in any order; each header's id picks the target, and a repeated id
         // overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The field id is held in the low 16 bits of the header
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    statusCode = a.z(parcel, readInt);
+                    statusCode = a.z(parcel, header);
                     break;
                 case 2:
-                    statusMessage = a.n(parcel, readInt);
+                    statusMessage = a.n(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = a.m(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = a.m(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 1000:
-                    versionCode = a.z(parcel, readInt);
+                    versionCode = a.z(parcel, header);
                     break;
                 // Ids other than 1, 2, 3 and 1000 do not stop the loop.
                 default:
-                    a.C(parcel, readInt);
+                    a.C(parcel, header);
                     break;
             }
         }
